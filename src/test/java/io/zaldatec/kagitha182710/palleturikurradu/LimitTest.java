@@ -1,14 +1,8 @@
 package io.zaldatec.kagitha182710.palleturikurradu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
-import kawa.lib.misc;
-import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +27,11 @@ public class LimitTest {
 
   @Test
   public void backFinishesTheScreenAndOpensHome() {
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
-    assertEquals("io.zaldatec.kagitha182710.palleturikurradu.home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    SingleTest.assertBackOpensHome(screen);
   }
 
   @Test
   public void theFrameLooksUpWithOrWithoutADefaultAndRefusesANonSymbol() throws Throwable {
-    assertSame(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label1")));
-    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label9")));
-    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Label9"), "none"));
-    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
+    SingleTest.assertFrameLookups(screen.lookup$Mnin$Mnform$Mnenvironment, screen.Label1);
   }
 }

@@ -1,11 +1,11 @@
 package io.zaldatec.kagitha182710.palleturikurradu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +14,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.WrongType;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,24 @@ public class SingleTest {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     return send.getStringExtra(Intent.EXTRA_TEXT);
+  }
+
+  /** Back finishes the screen and starts home. */
+  static void assertBackOpensHome(android.app.Activity screen) {
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+    assertEquals("io.zaldatec.kagitha182710.palleturikurradu.home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /**
+   * The frame's lookup-in-form-environment finds a bound name, gives FALSE or the default for an
+   * unbound one, and refuses a name that is not a symbol.
+   */
+  static void assertFrameLookups(ModuleMethod lookup, Object label1) throws Throwable {
+    assertSame(label1, lookup.apply1(misc.string$To$Symbol("Label1")));
+    assertEquals(Boolean.FALSE, lookup.apply1(misc.string$To$Symbol("Label9")));
+    assertEquals("none", lookup.apply2(misc.string$To$Symbol("Label9"), "none"));
+    assertThrows(WrongType.class, () -> lookup.apply1("Label1"));
   }
 
   @Test
@@ -55,9 +74,7 @@ public class SingleTest {
 
   @Test
   public void backFinishesTheScreenAndOpensHome() {
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
-    assertEquals("io.zaldatec.kagitha182710.palleturikurradu.home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertBackOpensHome(screen);
   }
 
   @Test
@@ -91,9 +108,6 @@ public class SingleTest {
 
   @Test
   public void theFrameLooksUpWithOrWithoutADefaultAndRefusesANonSymbol() throws Throwable {
-    assertSame(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label1")));
-    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label9")));
-    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Label9"), "none"));
-    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
+    assertFrameLookups(screen.lookup$Mnin$Mnform$Mnenvironment, screen.Label1);
   }
 }
