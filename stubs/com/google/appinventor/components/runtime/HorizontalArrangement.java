@@ -25,11 +25,15 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    ((LinearLayout) view).setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
+    align();
   }
 
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
+    align();
+  }
+
+  private void align() {
     ((LinearLayout) view).setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
   }
 
