@@ -136,8 +136,8 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
   
   /**
    * Selector 9 takes four arguments of any type. Selectors 14 and 15 test each argument in order
-   * and stop at the first one that fails. The value4 slot is stored only after every earlier
-   * argument has passed its test.
+   * (15 takes any third argument, its notAlreadyHandled flag) and stop at the first one that
+   * fails. The value4 slot is stored only after every earlier argument has passed its test.
    */
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -150,14 +150,14 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof limit)) {
+        if (!(arg1 instanceof Component)) {
           // The codes rise by one per argument position, so the low bits carry the 1-based index
           // of the argument that failed its type test: -786431 for the first, -786428 for the
           // fourth.
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -165,7 +165,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -173,19 +173,19 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof limit)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (1 == 0) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -412,7 +412,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof limit)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;

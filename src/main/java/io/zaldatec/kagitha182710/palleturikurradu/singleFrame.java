@@ -166,7 +166,7 @@ public class singleFrame extends ModuleBody
 	pc = 0;
 	break;
       case 13:
-	if (!(arg1 instanceof single))
+	if (!(arg1 instanceof Throwable))
 	  { 
 	    pc = -786431;
 	    break;
@@ -368,13 +368,13 @@ public class singleFrame extends ModuleBody
 	pc = 0;
 	break;
       case 14:
-	if (!(arg1 instanceof single))
+	if (!(arg1 instanceof Component))
 	  { 
 	    pc = -786431;
 	    break;
 	  } 
 	$ctx.value1 = arg1;
-	if (!(arg2 instanceof Component))
+	if (!(arg2 instanceof String))
 	  { 
 	    pc = -786430;
 	    break;
@@ -386,7 +386,7 @@ public class singleFrame extends ModuleBody
 	    break;
 	  } 
 	$ctx.value3 = arg3;
-	if (!(arg4 instanceof String))
+	if (!(arg4 instanceof Object[]))
 	  { 
 	    pc = -786428;
 	    break;
@@ -397,24 +397,25 @@ public class singleFrame extends ModuleBody
 	pc = 0;
 	break;
       case 15:
-	if (!(arg1 instanceof single))
+	if (!(arg1 instanceof Component))
 	  { 
 	    pc = -786431;
 	    break;
 	  } 
 	$ctx.value1 = arg1;
-	if (!(arg2 instanceof Component))
+	if (!(arg2 instanceof String))
 	  { 
 	    pc = -786430;
 	    break;
 	  } 
 	$ctx.value2 = arg2;
-	if (!(arg3 instanceof String))
+	// The third argument is the notAlreadyHandled flag, which apply4 reads as any value.
+	$ctx.value3 = arg3;
+	if (!(arg4 instanceof Object[]))
 	  { 
-	    pc = -786429;
+	    pc = -786428;
 	    break;
 	  } 
-	$ctx.value3 = arg3;
 	$ctx.value4 = arg4;
 	$ctx.proc = proc;
 	$ctx.pc = 4;

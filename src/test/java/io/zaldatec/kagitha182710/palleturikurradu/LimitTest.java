@@ -34,4 +34,9 @@ public class LimitTest {
   public void theFrameLooksUpWithOrWithoutADefaultAndRefusesANonSymbol() throws Throwable {
     SingleTest.assertFrameLookups(screen.lookup$Mnin$Mnform$Mnenvironment, screen.Label1);
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndShowsErrorsWithTheirOwnArguments() throws Throwable {
+    SingleTest.assertFrameDispatches(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.Button1, screen.Label1);
+  }
 }

@@ -14,7 +14,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -52,6 +55,19 @@ public class SingleTest {
     assertEquals(Boolean.FALSE, lookup.apply1(misc.string$To$Symbol("Label9")));
     assertEquals("none", lookup.apply2(misc.string$To$Symbol("Label9"), "none"));
     assertThrows(WrongType.class, () -> lookup.apply1("Label1"));
+  }
+
+  /**
+   * The frame's dispatchEvent, dispatchGenericEvent and process-exception take the arguments their
+   * screen's methods take: a tap on Button1 shares, and an error shows its alert.
+   */
+  static void assertFrameDispatches(android.app.Activity screen, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent,
+      ModuleMethod processException, Object button1, Label label1) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(button1, "Button1", "Click", new Object[0]));
+    assertEquals(label1.Text(), sharedText(screen));
+    assertSame(Values.empty, dispatchGenericEvent.apply4(button1, "Click", Boolean.FALSE, new Object[0]));
+    processException.apply1(new YailRuntimeError("Label9 is not there", "Not Found"));
+    assertEquals("Not Found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
@@ -109,5 +125,10 @@ public class SingleTest {
   @Test
   public void theFrameLooksUpWithOrWithoutADefaultAndRefusesANonSymbol() throws Throwable {
     assertFrameLookups(screen.lookup$Mnin$Mnform$Mnenvironment, screen.Label1);
+  }
+
+  @Test
+  public void theFrameDispatchesEventsAndShowsErrorsWithTheirOwnArguments() throws Throwable {
+    assertFrameDispatches(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.Button1, screen.Label1);
   }
 }
