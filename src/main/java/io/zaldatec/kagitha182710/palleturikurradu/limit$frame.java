@@ -181,9 +181,6 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (1 == 0) {
-          return -786429;
-        }
         callContext.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
           return -786428;
@@ -204,20 +201,19 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
-          limit limitVar2 = this.$main;
           // Each cast has its own catch so that the WrongType raised names the argument position
           // of the cast that failed.
           try {
             Component component = (Component) arg1;
             try {
-              String charSequence = (String) arg2;
+              String componentName = (String) arg2;
               try {
-                String charSequence2 = (String) arg3;
+                String eventName = (String) arg3;
                 try {
-                  Object[] objArr = (Object[]) arg4;
+                  Object[] eventArgs = (Object[]) arg4;
                   // The boolean result is returned as a shared Boolean constant, for the same
                   // identity test on the caller's side.
-                  return limitVar2.dispatchEvent(component, charSequence, charSequence2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                  return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
@@ -231,19 +227,18 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
         case 15:
-          limit limitVar3 = this.$main;
           try {
-            Component component2 = (Component) arg1;
+            Component component = (Component) arg1;
             try {
-              String charSequence3 = (String) arg2;
+              String eventName = (String) arg2;
               try {
                 // Only the shared Boolean.FALSE instance reads as false, since the test is by
                 // identity. Any other value counts as true, including null or a different Boolean
                 // object holding false.
-                boolean flag = arg3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
-                  Object[] objArr2 = (Object[]) arg4;
-                  limitVar3.dispatchGenericEvent(component2, charSequence3, flag, objArr2);
+                  Object[] eventArgs = (Object[]) arg4;
+                  this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                   return Values.empty;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -326,29 +321,26 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     try {
       switch (moduleMethod.selector) {
         case 3:
-          limit limitVar = this.$main;
           try {
-            Symbol symbol = (Symbol) arg1;
-            limitVar.addToFormEnvironment(symbol, arg2);
+            Symbol name = (Symbol) arg1;
+            this.$main.addToFormEnvironment(name, arg2);
             return Values.empty;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
         case 4:
-          limit limitVar2 = this.$main;
           try {
-            Symbol symbol2 = (Symbol) arg1;
+            Symbol name = (Symbol) arg1;
             // Selector 4 is handled both here with two arguments and in apply1 with one. The
             // argument count alone decides which lookupInFormEnvironment overload runs.
-            return limitVar2.lookupInFormEnvironment(symbol2, arg2);
+            return this.$main.lookupInFormEnvironment(name, arg2);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
         case 7:
-          limit limitVar3 = this.$main;
           try {
-            Symbol symbol3 = (Symbol) arg1;
-            limitVar3.addToGlobalVarEnvironment(symbol3, arg2);
+            Symbol name = (Symbol) arg1;
+            this.$main.addToGlobalVarEnvironment(name, arg2);
             return Values.empty;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -433,20 +425,18 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
           this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4:
-          limit limitVar = this.$main;
           try {
-            Symbol symbol = (Symbol) arg1;
-            return limitVar.lookupInFormEnvironment(symbol);
+            Symbol name = (Symbol) arg1;
+            return this.$main.lookupInFormEnvironment(name);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
         case 6:
-          limit limitVar2 = this.$main;
           try {
-            Symbol symbol2 = (Symbol) arg1;
+            Symbol name = (Symbol) arg1;
             // The Java boolean is boxed to the shared Boolean constants so that the caller's
             // identity test against Boolean.FALSE still holds.
-            return limitVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }

@@ -200,16 +200,14 @@ public class singleFrame extends ModuleBody
 	    break;
           case 4:
 	    {
-	      single $this$ = mainForm;
 	      Symbol name = (Symbol) arg1;
-	      result = $this$.lookupInFormEnvironment(name);
+	      result = mainForm.lookupInFormEnvironment(name);
 	      break;
 	    }
           case 6:
 	    {
-	      single $this$ = mainForm;
 	      Symbol name = (Symbol) arg1;
-	      result = $this$.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+	      result = mainForm.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
 	      break;
 	    }
           case 11:
@@ -313,23 +311,20 @@ public class singleFrame extends ModuleBody
           { 
           case 3:
 	    {
-	      single $this$ = mainForm;
 	      Symbol name = (Symbol) arg1;
-	      $this$.addToFormEnvironment(name, arg2); result = Values.empty;
+	      mainForm.addToFormEnvironment(name, arg2); result = Values.empty;
 	      break;
 	    }
           case 4:
 	    {
-	      single $this$ = mainForm;
 	      Symbol name = (Symbol) arg1;
-	      result = $this$.lookupInFormEnvironment(name, arg2);
+	      result = mainForm.lookupInFormEnvironment(name, arg2);
 	      break;
 	    }
           case 7:
 	    {
-	      single $this$ = mainForm;
 	      Symbol name = (Symbol) arg1;
-	      $this$.addToGlobalVarEnvironment(name, arg2); result = Values.empty;
+	      mainForm.addToGlobalVarEnvironment(name, arg2); result = Values.empty;
 	      break;
 	    }
           case 8:
@@ -440,23 +435,21 @@ public class singleFrame extends ModuleBody
 	    break;
           case 14:
 	    {
-	      single $this$ = mainForm;
 	      Component component = (Component) arg1;
 	      String componentName = (String) arg2;
 	      String eventName = (String) arg3;
 	      Object[] eventArgs = (Object[]) arg4;
-	      result = $this$.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+	      result = mainForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 	      break;
 	    }
           case 15:
 	    {
-	      single $this$ = mainForm;
 	      Component component = (Component) arg1;
-	      String insideComponentName = (String) arg2;
+	      String eventName = (String) arg2;
 	      // Any value other than Boolean.FALSE counts as true.
 	      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 	      Object[] eventArgs = (Object[]) arg4;
-	      $this$.dispatchGenericEvent(component, insideComponentName, notAlreadyHandled, eventArgs); result = Values.empty;
+	      mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs); result = Values.empty;
 	      break;
 	    }
           default:
