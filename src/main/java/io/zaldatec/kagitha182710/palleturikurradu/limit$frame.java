@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class limit$frame extends ModuleBody
 {
   /**
-   * This is the screen instance that receives the instance-method calls. The lambdaN targets are
+   * This is the screen instance that receives the instance-method calls. The property thunks are
    * static and do not use it.
    */
   limit $main;
@@ -97,38 +97,38 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return limit.lambda2();
+        return limit.nullValueThunk();
       case 18:
         // $define gives no result, so the empty multiple-values object stands in as the call's
         // value.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return limit.lambda3();
+        return limit.formPropertiesThunk();
       case 20:
         return this.$main.limit$BackPressed();
       case 21:
-        return limit.lambda4();
+        return limit.verticalScrollArrangement1Init();
       case 22:
-        return limit.lambda5();
+        return limit.verticalScrollArrangement1AltInit();
       case 23:
-        return limit.lambda6();
+        return limit.label1Init();
       case 24:
-        return limit.lambda7();
+        return limit.label1AltInit();
       case 25:
-        return limit.lambda8();
+        return limit.horizontalArrangement1Init();
       case 26:
-        return limit.lambda9();
+        return limit.horizontalArrangement1AltInit();
       case 27:
-        return limit.lambda10();
+        return limit.button1Init();
       case 28:
-        return limit.lambda11();
+        return limit.button1AltInit();
       case 29:
         return this.$main.Button1$Click();
       case 30:
-        return limit.lambda12();
+        return limit.label2Init();
       case 31:
-        return limit.lambda13();
+        return limit.label2AltInit();
       default:
         return super.apply0(moduleMethod);
     }

@@ -281,7 +281,7 @@ public class limit extends Form implements Runnable {
    * Form property thunk for the non-REPL path. It sets the same values, in the same order, as the
    * REPL branch of run(), so the two must change together.
    */
-  static Object lambda3() {
+  static Object formPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
@@ -296,7 +296,7 @@ public class limit extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*.
    */
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
@@ -318,17 +318,17 @@ public class limit extends Form implements Runnable {
    * Vertical_Scroll_Arrangement1, the next pairs serve Label1, Horizontal_Arrangement1, Button1
    * and Label2.
    */
-  static Object lambda4() {
+  static Object verticalScrollArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwoValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollWidthValue, numberSymbol);
   }
 
-  static Object lambda5() {
+  static Object verticalScrollArrangement1AltInit() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwoValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollWidthValue, numberSymbol);
   }
 
-  static Object lambda6() {
+  static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Mandali-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
@@ -340,7 +340,7 @@ public class limit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, arg$Value, textSymbol);
   }
 
-  static Object lambda7() {
+  static Object label1AltInit() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Mandali-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
@@ -350,7 +350,7 @@ public class limit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, arg$Value, textSymbol);
   }
 
-  static Object lambda8() {
+  static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
@@ -359,7 +359,7 @@ public class limit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda9() {
+  static Object horizontalArrangement1AltInit() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
@@ -368,7 +368,7 @@ public class limit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda10() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -378,7 +378,7 @@ public class limit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, arg$Value, textSymbol);
   }
 
-  static Object lambda11() {
+  static Object button1AltInit() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -406,12 +406,12 @@ public class limit extends Form implements Runnable {
     return runtime.callComponentMethod(arg$Component2, arg$MethodName2, arg$Args3, arg$LocationForError);
   }
 
-  static Object lambda12() {
+  static Object label2Init() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, height2MinusOneThousandOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minusTwoValue, numberSymbol);
   }
 
-  static Object lambda13() {
+  static Object label2AltInit() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, height2MinusOneThousandOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minusTwoValue, numberSymbol);
   }
@@ -718,7 +718,7 @@ public class limit extends Form implements Runnable {
    * foobar. Names are collected reversed, then reversed in place to keep argument order. Every
    * argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) {
+  public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
       LList syms = LList.makeList(args, 0);
       LList names = LList.Empty;

@@ -59,50 +59,50 @@ public class singleFrame extends ModuleBody
     switch (method.selector)
       { 
       case 17:
-	result = single.lambda2();
+	result = single.nullValueThunk();
 	break;
       // $define produces no result, so Values.empty is returned for it.
       case 18:
 	mainForm.$define(); result = Values.empty;
 	break;
       case 19:
-	result = single.lambda3();
+	result = single.formPropertiesThunk();
 	break;
       case 20:
 	result = mainForm.single$BackPressed();
 	break;
       case 21:
-	result = single.lambda4();
+	result = single.verticalScrollArrangement1Init();
 	break;
       case 22:
-	result = single.lambda5();
+	result = single.verticalScrollArrangement1AltInit();
 	break;
       case 23:
-	result = single.lambda6();
+	result = single.label1Init();
 	break;
       case 24:
-	result = single.lambda7();
+	result = single.label1AltInit();
 	break;
       case 25:
-	result = single.lambda8();
+	result = single.horizontalArrangement1Init();
 	break;
       case 26:
-	result = single.lambda9();
+	result = single.horizontalArrangement1AltInit();
 	break;
       case 27:
-	result = single.lambda10();
+	result = single.button1Init();
 	break;
       case 28:
-	result = single.lambda11();
+	result = single.button1AltInit();
 	break;
       case 29:
 	result = mainForm.Button1$Click();
 	break;
       case 30:
-	result = single.lambda12();
+	result = single.label2Init();
 	break;
       case 31:
-	result = single.lambda13();
+	result = single.label2AltInit();
 	break;
       default:
 	result = super.apply0(method);
