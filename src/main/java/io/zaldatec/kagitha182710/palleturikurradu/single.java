@@ -84,7 +84,7 @@ public class single extends Form implements Runnable {
   static final FString labelTypeNameRepl;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol clickSymbol;
-  static final PairWithPosition shareMessageLocation;
+  static final PairWithPosition shareMessageArgTypes;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
@@ -121,7 +121,7 @@ public class single extends Form implements Runnable {
   static final FString verticalScrollArrangementTypeNameRepl;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol singleBackPressedSymbol;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition openAnotherScreenArgTypes;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public HorizontalArrangement Horizontal_Arrangement1;
@@ -302,14 +302,12 @@ public class single extends Form implements Runnable {
 
   /**
    * Back-button handler: closes this screen, then asks the runtime to open the screen named
-   * "home". Only the second call carries a source location for error reports.
+   * "home". The second call types its one argument, the screen name, as text.
    */
   public Object single$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    Object arg$Screen = "home";
-    Object arg$LocationForError = backPressedLocation;
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(arg$Screen), arg$LocationForError, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), openAnotherScreenArgTypes, "open another screen");
   }
 
   /**
@@ -395,15 +393,8 @@ public class single extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg$Args = runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol);
-    Object arg$Component = sharing1Symbol;
-    Object arg$MethodName = shareMessageSymbol;
-    Object arg$Args2 = LList.list1(arg$Args);
-    Object arg$Component2 = arg$Component;
-    Object arg$MethodName2 = arg$MethodName;
-    Object arg$Args3 = arg$Args2;
-    Object arg$LocationForError = shareMessageLocation;
-    return runtime.callComponentMethod(arg$Component2, arg$MethodName2, arg$Args3, arg$LocationForError);
+    Object message = runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(message), shareMessageArgTypes);
   }
 
   static Object label2Init() {
@@ -837,7 +828,7 @@ public class single extends Form implements Runnable {
     try {
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      shareMessageLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577458463404_0.5655054692960857-0/youngandroidproject/../src/io/zaldatec/exampleuser/palleturikurradu/single.yail", 340071);
+      shareMessageArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577458463404_0.5655054692960857-0/youngandroidproject/../src/io/zaldatec/exampleuser/palleturikurradu/single.yail", 340071);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
@@ -895,7 +886,7 @@ public class single extends Form implements Runnable {
       verticalScrollArrangementTypeNameRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       singleBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("single$BackPressed").readResolve();
-      backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577458463404_0.5655054692960857-0/youngandroidproject/../src/io/zaldatec/exampleuser/palleturikurradu/single.yail", 86184);
+      openAnotherScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577458463404_0.5655054692960857-0/youngandroidproject/../src/io/zaldatec/exampleuser/palleturikurradu/single.yail", 86184);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
