@@ -79,7 +79,7 @@ public class limit extends Form implements Runnable {
   static final FString sharingTypeName;
   static final FString sharingTypeNameRepl;
   static final FString labelTypeName;
-  static final IntNum height2MinusOneThousandOne;
+  static final IntNum label2HeightValue;
   static final SimpleSymbol label2Symbol;
   static final FString labelTypeNameRepl;
   static final SimpleSymbol button1ClickSymbol;
@@ -115,7 +115,7 @@ public class limit extends Form implements Runnable {
   static final FString verticalScrollArrangementTypeName;
   static final IntNum verticalScrollWidthValue;
   static final SimpleSymbol widthSymbol;
-  static final IntNum minusTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol verticalScrollArrangement1Symbol;
   static final FString verticalScrollArrangementTypeNameRepl;
@@ -317,12 +317,12 @@ public class limit extends Form implements Runnable {
    * and Label2.
    */
   static Object verticalScrollArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollWidthValue, numberSymbol);
   }
 
   static Object verticalScrollArrangement1AltInit() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollWidthValue, numberSymbol);
   }
 
@@ -330,8 +330,8 @@ public class limit extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Mandali-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, minusTwoValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
     // The text is an HTML document built with <br> and <b> tags, so HTMLFormat above must stay
     // TRUE for them to be treated as markup.
     Object arg$Value = "<html>\n<body><br>\n<b>LIMIT</b><br>\n</body>\n</html>\n";
@@ -342,8 +342,8 @@ public class limit extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Mandali-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, minusTwoValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
     Object arg$Value = "<html>\n<body><br>\n<b>LIMIT</b><br>\n</body>\n</html>\n";
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, arg$Value, textSymbol);
   }
@@ -398,13 +398,13 @@ public class limit extends Form implements Runnable {
   }
 
   static Object label2Init() {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, height2MinusOneThousandOne, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2HeightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object label2AltInit() {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, height2MinusOneThousandOne, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2HeightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
@@ -818,7 +818,7 @@ public class limit extends Form implements Runnable {
       sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
       sharingTypeNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      height2MinusOneThousandOne = IntNum.make(-1001);
+      label2HeightValue = IntNum.make(-1001);
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       labelTypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
@@ -880,7 +880,7 @@ public class limit extends Form implements Runnable {
       throw rethrow($ex);
     }
     try {
-      minusTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       verticalScrollArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       verticalScrollArrangementTypeNameRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
