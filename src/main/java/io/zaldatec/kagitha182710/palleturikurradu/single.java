@@ -412,8 +412,7 @@ public class single extends Form implements Runnable {
    * which dispatchGenericEvent uses to build handler names.
    */
   public String getSimpleName(final Object object) {
-    Object tmpvar = object;
-    return tmpvar.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -439,17 +438,9 @@ public class single extends Form implements Runnable {
    * name is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    Symbol name$Mnsym = name;
-    Object default$Mnval = default$Mnvalue;
-    // true only when the form environment exists
-    boolean bool = (((formEnvironmentMissing() ? 1 : 0) + 1) & 1) != 0;
     // isBound is reached only when the environment exists, so a null environment yields the
     // default instead of throwing.
-    return (bool ? form$Mnenvironment.isBound(name$Mnsym) : bool) ? form$Mnenvironment.get(name$Mnsym) : default$Mnval;
-  }
-
-  private boolean formEnvironmentMissing() {
-    return form$Mnenvironment == null;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -555,11 +546,10 @@ public class single extends Form implements Runnable {
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean arg0 = this == componentName$Mnobject;
           // True only when the sender is this form and the event is PermissionNeeded. That case is
           // shown as an error; any other permission failure becomes a PermissionDenied event for
           // the sender.
-          if (arg0 ? IsEqual.apply(eventName$Mnstring, "PermissionNeeded") : arg0) {
+          if (this == componentName$Mnobject && IsEqual.apply(eventName$Mnstring, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentName$Mnobject, eventName$Mnstring, e.getPermissionNeeded());
@@ -589,8 +579,7 @@ public class single extends Form implements Runnable {
         Scheme.apply.apply2(the$Mnevent, lists.cons(component$Mnobject, lists.cons(notAlreadyHandled$Q ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean arg0 = this == component$Mnobject;
-        if (arg0 ? IsEqual.apply(eventName$Mnstring, "PermissionNeeded") : arg0) {
+        if (this == component$Mnobject && IsEqual.apply(eventName$Mnstring, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component$Mnobject, eventName$Mnstring, e.getPermissionNeeded());
@@ -750,9 +739,8 @@ public class single extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod($instance, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod tmpMethod = new ModuleMethod($instance, 17, null, 0);
-    tmpMethod.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-    nullValueThunk = tmpMethod;
+    nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
     $define = new ModuleMethod($instance, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
     single$BackPressed = new ModuleMethod($instance, 20, singleBackPressedSymbol, 0);
