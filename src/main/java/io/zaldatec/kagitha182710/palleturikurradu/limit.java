@@ -216,37 +216,25 @@ public class limit extends Form implements Runnable {
     } else addToEvents(formNameSymbol, backPressedSymbol);
     Vertical_Scroll_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Object arg$Type = verticalScrollArrangementTypeNameRepl;
-      Object arg$Instance = verticalScrollArrangement1Symbol;
-      Object arg$InitThunk = verticalScrollArrangement1Init;
-      Object res = runtime.addComponentWithinRepl(formNameSymbol, arg$Type, arg$Instance, arg$InitThunk);
+      Object res = runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangementTypeNameRepl, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
       Values.writeValues(res, $result);
     } else addToComponents(formNameSymbol, verticalScrollArrangementTypeName, verticalScrollArrangement1Symbol, verticalScrollArrangement1AltInit);
     // Label1 lives inside Vertical_Scroll_Arrangement1, so it must be queued after that
     // arrangement.
     Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Object arg$Type2 = label1TypeNameRepl;
-      Object arg$Instance2 = label1Symbol;
-      Object arg$InitThunk2 = label1Init;
-      Object res = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, arg$Type2, arg$Instance2, arg$InitThunk2);
+      Object res = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1TypeNameRepl, label1Symbol, label1Init);
       Values.writeValues(res, $result);
     } else addToComponents(verticalScrollArrangement1Symbol, label1TypeName, label1Symbol, label1AltInit);
     Horizontal_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Object arg$Type3 = horizontalArrangementTypeNameRepl;
-      Object arg$Instance3 = horizontalArrangement1Symbol;
-      Object arg$InitThunk3 = horizontalArrangement1Init;
-      Object res = runtime.addComponentWithinRepl(formNameSymbol, arg$Type3, arg$Instance3, arg$InitThunk3);
+      Object res = runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementTypeNameRepl, horizontalArrangement1Symbol, horizontalArrangement1Init);
       Values.writeValues(res, $result);
     } else addToComponents(formNameSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangement1AltInit);
     // Button1's container is Horizontal_Arrangement1, queued just above, so this order must hold.
     Button1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Object arg$Type4 = buttonTypeNameRepl;
-      Object arg$Instance4 = button1Symbol;
-      Object arg$InitThunk4 = button1Init;
-      Object res = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, arg$Type4, arg$Instance4, arg$InitThunk4);
+      Object res = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeNameRepl, button1Symbol, button1Init);
       Values.writeValues(res, $result);
     } else addToComponents(horizontalArrangement1Symbol, buttonTypeName, button1Symbol, button1AltInit);
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -259,18 +247,13 @@ public class limit extends Form implements Runnable {
     } else addToEvents(button1Symbol, clickSymbol);
     Label2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Object arg$Type5 = labelTypeNameRepl;
-      Object arg$Instance5 = label2Symbol;
-      Object arg$InitThunk5 = label2Init;
-      Object res = runtime.addComponentWithinRepl(formNameSymbol, arg$Type5, arg$Instance5, arg$InitThunk5);
+      Object res = runtime.addComponentWithinRepl(formNameSymbol, labelTypeNameRepl, label2Symbol, label2Init);
       Values.writeValues(res, $result);
     } else addToComponents(formNameSymbol, labelTypeName, label2Symbol, label2AltInit);
     Sharing1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Object arg$Type6 = sharingTypeNameRepl;
-      Object arg$Instance6 = sharing1Symbol;
       // Sharing1 gets FALSE instead of a property thunk, and the init pass in $define skips FALSE.
-      Object res = runtime.addComponentWithinRepl(formNameSymbol, arg$Type6, arg$Instance6, Boolean.FALSE);
+      Object res = runtime.addComponentWithinRepl(formNameSymbol, sharingTypeNameRepl, sharing1Symbol, Boolean.FALSE);
       Values.writeValues(res, $result);
     } else addToComponents(formNameSymbol, sharingTypeName, sharing1Symbol, Boolean.FALSE);
     // Called last, after every descriptor has been queued or added.
