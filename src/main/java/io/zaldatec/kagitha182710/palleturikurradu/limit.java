@@ -515,15 +515,12 @@ public class limit extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    Component componentName$Mnobject = component;
-    String componentName$Mnstring = componentName;
-    String eventName$Mnstring = eventName;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName$Mnstring);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      Object component$Mnname = lookupInFormEnvironment(registeredObject);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object registeredComponent = lookupInFormEnvironment(componentSymbol);
       // Identity comparison, not equals: the bound object must be the sender itself.
-      if (component$Mnname == componentName$Mnobject) {
-        Object the$Mnevent = lookupHandler(componentName$Mnstring, eventName$Mnstring);
+      if (registeredComponent == component) {
+        Object the$Mnevent = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(the$Mnevent, LList.makeList(args, 0));
           return true;
@@ -532,10 +529,10 @@ public class limit extends Form implements Runnable {
           // True only when the sender is this form and the event is PermissionNeeded. That case is
           // shown as an error; any other permission failure becomes a PermissionDenied event for
           // the sender.
-          if (this == componentName$Mnobject && IsEqual.apply(eventName$Mnstring, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
-            PermissionDenied(componentName$Mnobject, eventName$Mnstring, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable exception$Mnidentifier) {
           androidLogForm(exception$Mnidentifier.getMessage());
@@ -546,7 +543,7 @@ public class limit extends Form implements Runnable {
       }
       return false;
     }
-    EventDispatcher.unregisterEventForDelegation(this, componentName$Mnstring, eventName$Mnstring);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -624,7 +621,6 @@ public class limit extends Form implements Runnable {
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // Instantiates the class named by the type string, passing the container object as the
@@ -656,7 +652,6 @@ public class limit extends Form implements Runnable {
         // properties to set.
         for (Object component$Mndescriptors2 = components; component$Mndescriptors2 != LList.Empty; component$Mndescriptors2 = ((Pair) component$Mndescriptors2).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors2).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
         }
@@ -665,7 +660,6 @@ public class limit extends Form implements Runnable {
         for (Object component$Mndescriptors3 = components; component$Mndescriptors3 != LList.Empty; component$Mndescriptors3 = ((Pair) component$Mndescriptors3).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors3).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError ex) {
